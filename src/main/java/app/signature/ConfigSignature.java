@@ -1,6 +1,6 @@
 package app.signature;
 
-import a0.Key;
+import com.bumptech.glide.load.Key;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import w0.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * Key that combines the app version signature with the night-mode bits of the UI configuration.

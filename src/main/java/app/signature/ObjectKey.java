@@ -1,12 +1,12 @@
 package app.signature;
 
-import a0.Key;
+import com.bumptech.glide.load.Key;
 
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import w0.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key {
     public final Object object;

@@ -233,7 +233,7 @@ public final class R
 
 	}
 
-	public static final class ViewIds
+	public static final class id
 	{
 		public static final int ad_container = 2131230803;
 

@@ -66,7 +66,7 @@ class WebViewActivity : AppCompatActivity() {
         // 混合模式，可以同时访问https和http
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         // 支持缩放
-        webSettings.supportZoom = true
+        webSettings.setSupportZoom(true)
         // 启用定位
         webSettings.setGeolocationEnabled(true)
 
