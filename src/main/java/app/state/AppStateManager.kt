@@ -9,12 +9,6 @@ import java.util.LinkedHashMap
 @Suppress("UNUSED")
 object AppStateManager {
 
-    /**
-     * Counts started, not yet stopped activities. Going from 0 to 1 means foreground, and from 1
-     * to 0 means background.
-     */
-    private var startedCount = 0
-
     private var inForeground = false
 
     /**
@@ -24,7 +18,7 @@ object AppStateManager {
     private val runningActivityMap = LinkedHashMap<String, WeakReference<Activity>>()
 
     fun Application.registerCallbacks(adapter: ActivityLifecycleAdapter?) {
-        // Each call adds another forwarder, and every forwarder shares this one counter and map.
+        // Each call adds another forwarder; every forwarder shares the map and counts for itself.
         registerActivityLifecycleCallbacks(LifecycleForwarder(adapter))
     }
 
@@ -74,6 +68,12 @@ object AppStateManager {
 
     private class LifecycleForwarder(private val adapter: ActivityLifecycleAdapter?) :
         Application.ActivityLifecycleCallbacks {
+        /**
+         * Counts started, not yet stopped activities. Going from 0 to 1 means foreground, and from 1
+         * to 0 means background.
+         */
+        private var startedCount = 0
+
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             addActivity(activity)
             adapter?.onActivityCreated(activity, savedInstanceState)
