@@ -74,7 +74,7 @@ public class DeviceIdUtils {
         // Only the first row is read.
         cursor.moveToFirst();
         int index = cursor.getColumnIndex("value");
-        if (index > 0) {
+        if (index >= 0) {
             value = cursor.getString(index);
         }
         return value;
