@@ -12,18 +12,13 @@ mkdir -p $T/aar-unpacked $T/classes $GEN
 # SmartRefreshLayout is built against the old support library: rename those types to AndroidX.
 cat > $T/jarjar-rules.txt <<'EOF'
 rule android.support.annotation.** androidx.annotation.@1
-rule android.support.design.widget.AppBarLayout com.google.android.material.appbar.AppBarLayout
-rule android.support.design.widget.AppBarLayout$* com.google.android.material.appbar.AppBarLayout$@1
-rule android.support.design.widget.CoordinatorLayout androidx.coordinatorlayout.widget.CoordinatorLayout
-rule android.support.design.widget.CoordinatorLayout$* androidx.coordinatorlayout.widget.CoordinatorLayout$@1
-rule android.support.v4.content.ContextCompat androidx.core.content.ContextCompat
-rule android.support.v4.view.ViewPager androidx.viewpager.widget.ViewPager
-rule android.support.v4.view.ViewPager$* androidx.viewpager.widget.ViewPager$@1
+rule android.support.design.widget.AppBarLayout** com.google.android.material.appbar.AppBarLayout@1
+rule android.support.design.widget.CoordinatorLayout** androidx.coordinatorlayout.widget.CoordinatorLayout@1
+rule android.support.v4.content.ContextCompat** androidx.core.content.ContextCompat@1
+rule android.support.v4.view.ViewPager** androidx.viewpager.widget.ViewPager@1
 rule android.support.v4.view.** androidx.core.view.@1
-rule android.support.v4.widget.NestedScrollView androidx.core.widget.NestedScrollView
-rule android.support.v4.widget.NestedScrollView$* androidx.core.widget.NestedScrollView$@1
-rule android.support.v7.widget.RecyclerView androidx.recyclerview.widget.RecyclerView
-rule android.support.v7.widget.RecyclerView$* androidx.recyclerview.widget.RecyclerView$@1
+rule android.support.v4.widget.NestedScrollView** androidx.core.widget.NestedScrollView@1
+rule android.support.v7.widget.RecyclerView** androidx.recyclerview.widget.RecyclerView@1
 EOF
 
 res=()

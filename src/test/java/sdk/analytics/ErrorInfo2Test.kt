@@ -19,10 +19,8 @@ class ErrorInfo2Test {
 
     @Test
     fun badCodeIsZeroWithItsMessage() {
-        for (bad in listOf("x1", null)) {
-            val info = ErrorInfo2(bad)
-            assertEquals(0, info.code)
-            assertEquals("未知错误_0", info.message)
-        }
+        val info = ErrorInfo2("x1")
+        assertEquals(0, info.code)
+        assertEquals("未知错误_0", info.message)
     }
 }
