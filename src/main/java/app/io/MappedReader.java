@@ -46,7 +46,7 @@ public class MappedReader implements Closeable {
 		readBytes(b);
 
 		for (int i=0; i<c.length; i++)
-			c[i] = (char)b[i];
+			c[i] = (char)(b[i] & 0xFF);
 	}
 
 	public void seek(long pos) {

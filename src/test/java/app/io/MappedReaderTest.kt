@@ -49,11 +49,11 @@ class MappedReaderTest {
 
     @Test
     fun readsBytesAndCharsAndSeeks() {
-        val reader = MappedReader(file("abcdef".toByteArray()).path)
+        val reader = MappedReader(file(bytes(0x61, 0x62, 0x63, 0xE9, 0x65, 0x66)).path)
         reader.seek(2)
         val chars = CharArray(2)
         reader.readChars(chars)
-        assertEquals("cd", String(chars))
+        assertEquals("c\u00E9", String(chars))
         val bytes = ByteArray(2)
         reader.readBytes(bytes)
         assertArrayEquals("ef".toByteArray(), bytes)
