@@ -3,6 +3,8 @@ package permission
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Hidden fragment to handle permissions requests.
@@ -15,8 +17,17 @@ internal class PermissionFragment : Fragment() {
     @JvmField
     var listener: PermissionResultListener? = null
 
+    /**
+     * True when the fragment was recreated with its activity, after its request was launched.
+     */
+    private var restored = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The listener is kept in a ViewModel, which outlives a recreation of the activity.
+        val holder = ViewModelProvider(this)[ListenerHolder::class.java]
+        restored = savedInstanceState != null
+        if (restored) listener = holder.listener else holder.listener = listener
 
         // With no permissions argument or an empty array, the fragment removes itself at once and
         // the listener is never called. The listener is read here, so it must be set before the
@@ -36,10 +47,11 @@ internal class PermissionFragment : Fragment() {
         permissionRequestListener: PermissionResultListener?,
     ) {
         // Registration has to happen before the fragment is started, which is why this runs from
-        // onCreate and not later.
+        // onCreate and not later. A restored fragment registers again to get the result of the
+        // request launched before, and launches no second one.
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             handleResult(this, permissionRequestListener, it)
-        }.launch(permissions)
+        }.apply { if (!restored) launch(permissions) }
     }
 
     fun setListener(listener: PermissionResultListener?) {
@@ -69,6 +81,10 @@ internal class PermissionFragment : Fragment() {
         fragment.parentFragmentManager.beginTransaction().remove(fragment).commit()
         // Notify the listener of the result.
         listener?.onResult(granted.toTypedArray(), denied.toTypedArray())
+    }
+
+    internal class ListenerHolder : ViewModel() {
+        var listener: PermissionResultListener? = null
     }
 
     companion object {

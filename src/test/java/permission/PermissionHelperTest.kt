@@ -57,6 +57,22 @@ class PermissionHelperTest {
     }
 
     @Test
+    fun resultReachesTheListenerAfterTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        PermissionHelper.requestInFragmentActivity(controller.get(), permissions, listener)
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(controller.get() as Activity).lastRequestedPermission
+
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity as Activity).lastRequestedPermission)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertHandedOverAndRemoved(activity)
+    }
+
+    @Test
     fun emptyRequestCallsNoListenerAndRemovesItsFragment() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         PermissionHelper.requestInFragmentActivity(activity, emptyArray(), listener)

@@ -17,6 +17,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -142,10 +143,11 @@ abstract class FloatingView : ConstraintLayout {
             }
 
             MotionEvent.ACTION_UP -> {
-                // A click needs under CLICK_TIMEOUT_MS and exactly zero movement: a 1 px shift
-                // gives squared distance 1.0, not a click.
+                // A click needs under CLICK_TIMEOUT_MS and a movement within the touch slop, so a
+                // shift of a pixel or a fraction of one still counts.
                 if (SystemClock.elapsedRealtime() - touchDownTime < CLICK_TIMEOUT_MS
-                    && (event.rawX - downRawX).toDouble().pow(2.0) + (event.rawY - downRawY).toDouble().pow(2.0) == 0.0
+                    && (event.rawX - downRawX).toDouble().pow(2.0) + (event.rawY - downRawY).toDouble().pow(2.0) <
+                    ViewConfiguration.get(context).scaledTouchSlop.toDouble().pow(2.0)
                 ) {
                     toggleCollapsed()
                 }

@@ -70,7 +70,8 @@ public class MappedReader implements Closeable {
 		}
 	}
 
-	// Parses an int from only the digits and '-' signs found in the string; 0 if there are none.
+	// Parses an int from only the digits found in the string, negative when a '-' comes before the
+	// first of them; 0 if there are none.
 	static public int parseDigitsInt(String in)
 	{
 		int len = in.length();
@@ -80,11 +81,11 @@ public class MappedReader implements Closeable {
 		for (int i = 0; i < len; i++)
 		{
 			char c = in.charAt(i);
-			if ((c >= '0' && c <= '9') || c == '-')
+			if ((c >= '0' && c <= '9') || (c == '-' && cnt == 0))
 				digits[cnt++] = c;
 		}
 
-		if (cnt == 0)
+		if (cnt == 0 || (cnt == 1 && digits[0] == '-'))
 			return 0;
 		else
 			return Integer.parseInt(new String(digits, 0, cnt));
@@ -97,7 +98,12 @@ public class MappedReader implements Closeable {
 	public MappedReader(File file) throws Exception {
 		this.file = file;
 		raf = new RandomAccessFile(file, "r");
-		buffer = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
+		try {
+			buffer = raf.getChannel().map(FileChannel.MapMode.READ_ONLY, 0, file.length());
+		} catch (Exception e) {
+			raf.close();
+			throw e;
+		}
 		buffer.rewind();
 
 		// Reads are little-endian until setLittleEndian(false).

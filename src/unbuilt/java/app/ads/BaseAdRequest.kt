@@ -56,10 +56,11 @@ abstract class BaseAdRequest(
             // overridden.
             if (request.loading && request.callbackState.size == 0) {
                 request.forceShow = false
-                // This call goes through handleCallback before closed is set; after that every
-                // callback is dropped.
+                // This call goes through handleCallback before closed is set; after that the
+                // timed-out load's callbacks are dropped until a retry started by this call or the
+                // next load2 opens them again.
                 request.listener.onAdLoadFailed("load time out")
-                request.closed = true
+                if (!request.loading) request.closed = true
             }
         }
     }
@@ -170,7 +171,8 @@ abstract class BaseAdRequest(
             callbackState["onAdLoadFailed"] = true
         }
 
-        // After a timeout nothing is forwarded, though show2 above may already have run.
+        // After a timeout nothing is forwarded until the next load, though show2 above may
+        // already have run.
         if (closed) return true
         val called = callbackState[method.name] ?: false
         // 标记为已执行
@@ -230,6 +232,7 @@ abstract class BaseAdRequest(
         forceShow = showWhenLoaded
         if (loading) return
         loading = true
+        closed = false
         if (showAnim) {
             AdManager.onActivityChanged(activity, allowCancel)
         }

@@ -12,6 +12,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
+import java.util.Locale;
 
 import t1.EncodedStrings;
 import x1.Storage;
@@ -48,7 +49,8 @@ public class DeviceIdFetcher {
     public void fetchDeviceId() {
 
         // The comparisons below use equals, so a looked-up name must be in upper case to match.
-        String manufacturer = Build.MANUFACTURER.toUpperCase();
+        // Locale.ROOT keeps an "i" an "I" whatever the device's language.
+        String manufacturer = Build.MANUFACTURER.toUpperCase(Locale.ROOT);
 
         // Branches are tried in order and at most one runs. A manufacturer matching none leaves
         // result empty, and nothing is stored.
@@ -183,14 +185,20 @@ public class DeviceIdFetcher {
             if (sdkVer >= 24) {
                 cpClient = context.getContentResolver().acquireContentProviderClient(u);
                 if (cpClient != null) {
-                    b = cpClient.call(method, null, null);
-                    cpClient.close();
+                    try {
+                        b = cpClient.call(method, null, null);
+                    } finally {
+                        cpClient.close();
+                    }
                 }
             } else {
                 cpClient = context.getContentResolver().acquireContentProviderClient(u);
                 if (cpClient != null) {
-                    b = cpClient.call(method, null, null);
-                    cpClient.release();
+                    try {
+                        b = cpClient.call(method, null, null);
+                    } finally {
+                        cpClient.release();
+                    }
                 }
             }
             // Only a bundle whose "code" is 0 counts. A missing code reads as -1 and is ignored.
@@ -211,12 +219,17 @@ public class DeviceIdFetcher {
             // A false return means no connection was made, and result stays as it was.
             boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             if (ctx) {
-                // Blocks this thread until onServiceConnected delivers a binder. That callback
-                // arrives on the main thread, so these bind methods must run off it.
-                IBinder bn = connection.takeBinder();
-                if (bn != null) {
-                    DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, arg, id);
-                    result = IInterface.getId();
+                try {
+                    // Blocks this thread until onServiceConnected delivers a binder. That callback
+                    // arrives on the main thread, so these bind methods must run off it.
+                    IBinder bn = connection.takeBinder();
+                    if (bn != null) {
+                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, arg, id);
+                        result = IInterface.getId();
+                    }
+                } finally {
+                    // The binding ends here, so neither the connection nor the service is left behind.
+                    context.unbindService(connection);
                 }
             }
         } catch (Throwable error) {
@@ -232,13 +245,18 @@ public class DeviceIdFetcher {
             intent.setPackage(pkg);
             boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             if (ctx) {
-                IBinder bn = connection.takeBinder();
-                if (bn != null) {
-                    DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
-                    result = IInterface.getId();
+                try {
+                    IBinder bn = connection.takeBinder();
+                    if (bn != null) {
+                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
+                        result = IInterface.getId();
+                    }
+                    // Only this route stops the service after reading the ID.
+                    context.stopService(intent);
+                } finally {
+                    // The binding ends here, so neither the connection nor the service is left behind.
+                    context.unbindService(connection);
                 }
-                // Only this route stops the service after reading the ID.
-                context.stopService(intent);
             }
         } catch (Throwable error) {
         }
@@ -254,10 +272,15 @@ public class DeviceIdFetcher {
             intent.setComponent(new ComponentName(pkg, cls));
             boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             if (ctx) {
-                IBinder bn = connection.takeBinder();
-                if (bn != null) {
-                    DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
-                    result = IInterface.getId();
+                try {
+                    IBinder bn = connection.takeBinder();
+                    if (bn != null) {
+                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
+                        result = IInterface.getId();
+                    }
+                } finally {
+                    // The binding ends here, so neither the connection nor the service is left behind.
+                    context.unbindService(connection);
                 }
             }
         } catch (Throwable error) {
@@ -276,10 +299,15 @@ public class DeviceIdFetcher {
             intent.putExtra(arg1, arg2);
             boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             if (ctx) {
-                IBinder bn = connection.takeBinder();
-                if (bn != null) {
-                    DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, arg3, id);
-                    result = IInterface.getId();
+                try {
+                    IBinder bn = connection.takeBinder();
+                    if (bn != null) {
+                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, arg3, id);
+                        result = IInterface.getId();
+                    }
+                } finally {
+                    // The binding ends here, so neither the connection nor the service is left behind.
+                    context.unbindService(connection);
                 }
             }
         } catch (Throwable error) {
@@ -296,12 +324,17 @@ public class DeviceIdFetcher {
             intent.setComponent(new ComponentName(clsPkg, cls));
             boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             if (ctx) {
-                IBinder bn = connection.takeBinder();
-                if (bn != null) {
-                    DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
-                    // Sends the package name, signature hash and extra as three strings, instead
-                    // of the plain getId call.
-                    result = IInterface.getIdWithArgs(context.getPackageName(), signHash, extra);
+                try {
+                    IBinder bn = connection.takeBinder();
+                    if (bn != null) {
+                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
+                        // Sends the package name, signature hash and extra as three strings, instead
+                        // of the plain getId call.
+                        result = IInterface.getIdWithArgs(context.getPackageName(), signHash, extra);
+                    }
+                } finally {
+                    // The binding ends here, so neither the connection nor the service is left behind.
+                    context.unbindService(connection);
                 }
             }
         } catch (Throwable error) {

@@ -29,12 +29,12 @@ object XApkManager {
     private const val manifestFileName = "manifest.json"
 
     /**
-     * copyTo does not overwrite, so an existing target file throws. mkdir creates one level only,
-     * so the target's parent must already exist.
+     * An existing target file is overwritten. mkdir creates one level only, so the target's parent
+     * must already exist.
      */
     private fun copyTree(source: File, target: File) {
         if (source.isFile){
-            source.copyTo(target)
+            source.copyTo(target, overwrite = true)
         }else{
             if (!target.exists()) {
                 target.mkdir()
@@ -52,14 +52,18 @@ object XApkManager {
     fun readManifest(xApkFile: File): XApkInfo {
         val file = ZipFile(xApkFile.path)
         val entry = file.getEntry(manifestFileName)
-        val inputStream = file.getInputStream(entry)
+        // The reader decodes UTF-8 across chunk boundaries, so a character split between two
+        // reads stays whole.
+        val inputStream = file.getInputStream(entry).reader()
         val stringBuilder = StringBuilder()
 
-        val buf = ByteArray(1024)
+        val buf = CharArray(1024)
         var len = 0
         while (inputStream.read(buf).also { len = it } > 0) {
-            stringBuilder.append(String(buf, 0, len))
+            stringBuilder.append(buf, 0, len)
         }
+        // Closing the zip file also closes the entry stream.
+        file.close()
 
         val jsonContent = stringBuilder.toString()
         val xApkInfo =
@@ -191,11 +195,14 @@ object XApkManager {
 
             val buf = ByteArray(1024)
             var len = 0
-            while (entryInputStream.read(buf).also { len = it } > 0) {
-                fileOutputStream.write(buf, 0, len)
+            try {
+                while (entryInputStream.read(buf).also { len = it } > 0) {
+                    fileOutputStream.write(buf, 0, len)
+                }
+            } finally {
+                fileOutputStream.close()
+                entryInputStream.close()
             }
-            fileOutputStream.close()
-            entryInputStream.close()
         }
     }
 
@@ -206,7 +213,7 @@ object XApkManager {
             File(xapkDir, xApkInfo.package_name.replace(".", "_")).path
 
         val unzipDir = File(unzipPath)
-        extractZip(ZipFile(xApkFile.path), unzipDir)
+        ZipFile(xApkFile.path).use { extractZip(it, unzipDir) }
         return unzipPath
     }
 }

@@ -36,7 +36,7 @@ class DownloadTask {
             val file = RandomAccessFile(tempFilePath, "rwd")
             val request = RetrofitRequest.Builder()
                 .baseUrl("https://192.168.0.1")
-                .url(url).downloadRange(file.length())
+                .url(url).downloadRange(file.use { it.length() })
             if (request.data?.body() == null){
                 return DownloadResult(false,request.msg)
             }else{
@@ -58,8 +58,9 @@ class DownloadTask {
     }
 
     private suspend fun save(savePath:String, responseBody: ResponseBody, supportContinue:Boolean): DownloadResult {
+        var file: RandomAccessFile? = null
         try {
-            val file = RandomAccessFile(savePath, "rwd")
+            file = RandomAccessFile(savePath, "rwd")
             // Without Content-Range, writing starts at offset 0, over the existing bytes.
             if (supportContinue){
                 file.seek(file.length())
@@ -97,11 +98,17 @@ class DownloadTask {
             file.close()
 
             val ff = File(savePath)
-            // The temp file reaches dst only after the stream is fully read.
-            ff.renameTo(File(dstPath))
+            // The temp file reaches dst only after the stream is fully read. A rename fails across
+            // filesystems, so the file is then copied, and a copy that fails reports the error.
+            if (!ff.renameTo(File(dstPath))) {
+                ff.copyTo(File(dstPath), overwrite = true)
+                ff.delete()
+            }
 
             return DownloadResult(true ,null)
         }catch (e:Exception){
+            runCatching { file?.close() }
+            responseBody.close()
             return DownloadResult(false,Log.getStackTraceString(e))
         }
     }

@@ -63,8 +63,8 @@ class WebViewActivity : AppCompatActivity() {
         webSettings.domStorageEnabled = true
         // 启用内置缩放机制
         webSettings.builtInZoomControls = true
-        // 混合模式，可以同时访问https和http
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // 安全页面不加载http内容
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         // 支持缩放
         webSettings.setSupportZoom(true)
         // 启用定位
@@ -77,6 +77,8 @@ class WebViewActivity : AppCompatActivity() {
                 error: WebResourceError
             ) {
                 super.onReceivedError(view, request, error)
+                // 只有页面本身出错才重试，图片、脚本等子资源出错不算
+                if (!request.isForMainFrame) return
                 if (retryCount > 0) {
                     view.reload()
                     retryCount--

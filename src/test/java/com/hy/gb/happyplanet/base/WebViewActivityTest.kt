@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import app.state.AppStateManager
 import com.hy.gb.happyplanet.R
@@ -36,9 +37,9 @@ class WebViewActivityTest {
 
     private val WebViewActivity.webView: WebView get() = findViewById(R.id.webView)!!
 
-    private fun request(url: String) = object : WebResourceRequest {
+    private fun request(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
+        override fun isForMainFrame() = mainFrame
         override fun isRedirect() = false
         override fun hasGesture() = true
         override fun getMethod() = "GET"
@@ -56,6 +57,7 @@ class WebViewActivityTest {
 
         assertSame(activity, AppStateManager.getCurrentActivity())
         assertEquals("https://example.com/", shadowOf(activity.webView).lastLoadedUrl)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webView.settings.mixedContentMode)
         assertEquals(listOf("webView", "progress_indicator", "loading_view"), activity.shown())
 
         shadowOf(activity.webView).webChromeClient.onProgressChanged(activity.webView, 100)
@@ -76,6 +78,8 @@ class WebViewActivityTest {
         val webView = activity.webView
         val client = shadowOf(webView).webViewClient
 
+        client.onReceivedError(webView, request("https://example.com/logo.png", mainFrame = false), error)
+        assertEquals(0, shadowOf(webView).reloadInvocations)
         repeat(3) { client.onReceivedError(webView, request("https://example.com/"), error) }
         assertEquals(3, shadowOf(webView).reloadInvocations)
         assertEquals(listOf("webView", "progress_indicator", "loading_view"), activity.shown())

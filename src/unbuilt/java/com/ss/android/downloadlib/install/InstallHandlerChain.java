@@ -43,7 +43,9 @@ public class InstallHandlerChain implements InstallHandler {
      */
     private void dispatch(final DownloadInfo downloadInfo, final int index, final InstallHandlerCallback callback) {
         if (index == handlers.size() || index < 0) {
-            callback.onComplete();
+            if (callback != null) {
+                callback.onComplete();
+            }
             return;
         }
         // each handler passes control to the next one when it completes
