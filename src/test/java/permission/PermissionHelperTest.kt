@@ -25,10 +25,11 @@ class PermissionHelperTest {
     private val results = mutableListOf<Pair<List<String>, List<String>>>()
     private val listener = PermissionResultListener { granted, denied -> results += granted.toList() to denied.toList() }
 
-    // Answers the system's permission dialog: the camera allowed, the microphone refused.
-    private fun answer(activity: FragmentActivity) {
+    // Answers the system's permission dialog that askedBy opened: the camera allowed, the
+    // microphone refused.
+    private fun answer(activity: FragmentActivity, askedBy: FragmentActivity = activity) {
         shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(activity as Activity).lastRequestedPermission
+        val request = shadowOf(askedBy as Activity).lastRequestedPermission
         assertEquals(permissions.toList(), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
@@ -59,16 +60,14 @@ class PermissionHelperTest {
     @Test
     fun resultReachesTheListenerAfterTheActivityIsRecreated() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        PermissionHelper.requestInFragmentActivity(controller.get(), permissions, listener)
+        val first = controller.get()
+        PermissionHelper.requestInFragmentActivity(first, permissions, listener)
         shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(controller.get() as Activity).lastRequestedPermission
 
         val activity = controller.recreate().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity as Activity).lastRequestedPermission)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
-        shadowOf(Looper.getMainLooper()).idle()
+        answer(activity, askedBy = first)
         assertHandedOverAndRemoved(activity)
     }
 
