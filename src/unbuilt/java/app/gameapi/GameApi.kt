@@ -31,7 +31,7 @@ import com.hy.lib_statistics.utils.Encryptor
 import com.hy.network.NetRequestResult
 import com.hy.network.request.RequestBuilder
 import java.lang.reflect.Type
-import json.JsonTypeToken
+import com.google.gson.reflect.TypeToken
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Response
@@ -43,7 +43,7 @@ object GameApi {
 
     fun <T> parseResponse(oriData: String, type: Type): GameApiResult<T> {
         val result: GameApiResult<String> =
-            JsonUtils.fromJson(oriData, object : JsonTypeToken<GameApiResult<String>>() {}.type)!!
+            JsonUtils.fromJson(oriData, object : TypeToken<GameApiResult<String>>() {}.type)!!
         val decryptData = if (!TextUtils.isEmpty(result.data) && result.e) {
             // key and IV are the two halves of the MD5 of the response time
             val md5Str = Encryptor.md5(result.time.toString())
@@ -100,7 +100,7 @@ object GameApi {
         val params = builder.buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<String>(object : JsonTypeToken<String>() {}.type))
+            .request(responseConverter<String>(object : TypeToken<String>() {}.type))
     }
 
     suspend fun pushGameData(context: Context, pkgName: String, vararg events: Pair<String, Any?>): NetRequestResult<GameApiResult<String>>? {
@@ -112,7 +112,7 @@ object GameApi {
         val params = builder.buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<String>(object : JsonTypeToken<String>() {}.type))
+            .request(responseConverter<String>(object : TypeToken<String>() {}.type))
     }
 
     suspend fun getActivateChannel(context: Context): NetRequestResult<GameApiResult<ActiveChannel>>? {
@@ -123,7 +123,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<ActiveChannel>(object : JsonTypeToken<ActiveChannel>(){}.type))
+            .request(responseConverter<ActiveChannel>(object : TypeToken<ActiveChannel>(){}.type))
     }
 
     suspend fun getAdStatus(context: Context): NetRequestResult<GameApiResult<AdEnableState>>? {
@@ -133,7 +133,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<AdEnableState>(object : JsonTypeToken<AdEnableState>(){}.type))
+            .request(responseConverter<AdEnableState>(object : TypeToken<AdEnableState>(){}.type))
     }
 
     suspend fun getFastGames(context: Context): NetRequestResult<GameApiResult<List<FastGame>>>? {
@@ -143,7 +143,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<List<FastGame>>(object : JsonTypeToken<List<FastGame>>(){}.type))
+            .request(responseConverter<List<FastGame>>(object : TypeToken<List<FastGame>>(){}.type))
     }
 
     suspend fun getGameDetail(context: Context, pkgName: String): NetRequestResult<GameApiResult<GameDetail>>? {
@@ -154,7 +154,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<GameDetail>(object : JsonTypeToken<GameDetail>(){}.type))
+            .request(responseConverter<GameDetail>(object : TypeToken<GameDetail>(){}.type))
     }
 
     suspend fun getHotSearch(context: Context): NetRequestResult<GameApiResult<List<GameHotSearch>>>? {
@@ -164,7 +164,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<List<GameHotSearch>>(object : JsonTypeToken<List<GameHotSearch>>(){}.type))
+            .request(responseConverter<List<GameHotSearch>>(object : TypeToken<List<GameHotSearch>>(){}.type))
     }
 
     suspend fun searchOutsideGame(context: Context, keyword: String): NetRequestResult<GameApiResult<List<GameWebSearch>>>? {
@@ -174,7 +174,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<List<GameWebSearch>>(object : JsonTypeToken<List<GameWebSearch>>(){}.type))
+            .request(responseConverter<List<GameWebSearch>>(object : TypeToken<List<GameWebSearch>>(){}.type))
     }
 
     suspend fun getHookConfig(context: Context): NetRequestResult<GameApiResult<HookConfig>>? {
@@ -183,7 +183,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<HookConfig>(object : JsonTypeToken<HookConfig>(){}.type))
+            .request(responseConverter<HookConfig>(object : TypeToken<HookConfig>(){}.type))
     }
 
     suspend fun getNewGamesRank(context: Context): NetRequestResult<GameApiResult<List<PaihangInfo>>>? {
@@ -194,7 +194,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<List<PaihangInfo>>(object : JsonTypeToken<List<PaihangInfo>>(){}.type))
+            .request(responseConverter<List<PaihangInfo>>(object : TypeToken<List<PaihangInfo>>(){}.type))
     }
 
     suspend fun getNewGamesCategories(context: Context): NetRequestResult<GameApiResult<List<GameCategory>>>? {
@@ -206,7 +206,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<List<GameCategory>>(object : JsonTypeToken<List<GameCategory>>(){}.type))
+            .request(responseConverter<List<GameCategory>>(object : TypeToken<List<GameCategory>>(){}.type))
     }
 
     suspend fun getAgreements(context: Context): NetRequestResult<GameApiResult<List<GamePolicy>>>? {
@@ -215,7 +215,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<List<GamePolicy>>(object : JsonTypeToken<List<GamePolicy>>(){}.type))
+            .request(responseConverter<List<GamePolicy>>(object : TypeToken<List<GamePolicy>>(){}.type))
     }
 
     suspend fun getRecommendGames(context: Context, count: Int): NetRequestResult<GameApiResult<List<RecommendGameInfo>>>? {
@@ -226,7 +226,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<List<RecommendGameInfo>>(object : JsonTypeToken<List<RecommendGameInfo?>>(){}.type))
+            .request(responseConverter<List<RecommendGameInfo>>(object : TypeToken<List<RecommendGameInfo?>>(){}.type))
     }
 
     suspend fun getPostbackStatus(context: Context, channel: String): NetRequestResult<GameApiResult<PostbackState>>? {
@@ -236,7 +236,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<PostbackState>(object : JsonTypeToken<PostbackState>(){}.type))
+            .request(responseConverter<PostbackState>(object : TypeToken<PostbackState>(){}.type))
     }
 
     suspend fun getPageGameUrl(context: Context): NetRequestResult<GameApiResult<WebGameInfo>>? {
@@ -245,7 +245,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<WebGameInfo>(object : JsonTypeToken<WebGameInfo>(){}.type))
+            .request(responseConverter<WebGameInfo>(object : TypeToken<WebGameInfo>(){}.type))
     }
 
     suspend fun getSetting(context: Context): NetRequestResult<GameApiResult<YunKongInfo>>? {
@@ -254,7 +254,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<YunKongInfo>(object : JsonTypeToken<YunKongInfo>(){}.type))
+            .request(responseConverter<YunKongInfo>(object : TypeToken<YunKongInfo>(){}.type))
     }
 
     suspend fun checkAppUpdate(context: Context, versionCode: String, channel: String): NetRequestResult<GameApiResult<AppUpdateInfo>>? {
@@ -265,7 +265,7 @@ object GameApi {
             .buildSignedParams(context)
         return RequestBuilder()
             .setBaseUrl(BASE_URL).setPath("open.html").setParams(params)
-            .request(responseConverter<AppUpdateInfo>(object : JsonTypeToken<AppUpdateInfo>(){}.type))
+            .request(responseConverter<AppUpdateInfo>(object : TypeToken<AppUpdateInfo>(){}.type))
     }
 
     suspend fun pushActivateChannel(context: Context, activeChannelInfo: ActiveChannelInfo): NetRequestResult<Response<ResponseBody>>? {

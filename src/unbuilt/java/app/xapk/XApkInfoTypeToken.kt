@@ -2,9 +2,9 @@ package app.xapk
 
 import com.hy.gb.happyplanet.xapk.XApkInfo
 
-import w3.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * readManifest passes this class's type to JsonUtils.fromJson to parse the manifest.
  */
-class XApkInfoTypeToken : a_2<XApkInfo>()
+class XApkInfoTypeToken : TypeToken<XApkInfo>()

@@ -3,7 +3,7 @@ package com.hy.gb.happyplanet.ascribe
 import app.ads.AdType
 import com.hy.record.Record
 import com.hy.record.RecordScope
-import w3.TypeToken
+import com.google.gson.reflect.TypeToken
 
 object AdEcpmTracker {
     private val splashEcpmRecord = Record<ArrayList<Double>>(
