@@ -4,8 +4,8 @@ import android.app.Activity
 
 interface AdLifecycleListener {
     /**
-     * Called when a load starts with showAnim set; hued carries allowCancel.
+     * Called when a load starts with showAnim set, with the request's allowCancel.
      */
-    fun onActivityChanged(activity: Activity, hued: Boolean)
+    fun onActivityChanged(activity: Activity, allowCancel: Boolean)
     fun onRelease()
 }

@@ -64,8 +64,8 @@ public class MappedReader implements Closeable {
 		}
 
 		if (children != null) {
-			for (MappedReader ass2Reader : children) {
-				ass2Reader.close();
+			for (MappedReader child : children) {
+				child.close();
 			}
 		}
 	}

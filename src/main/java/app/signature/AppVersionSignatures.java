@@ -23,7 +23,7 @@ public final class AppVersionSignatures {
     public static final ConcurrentMap<String, Key> cache = new ConcurrentHashMap<String, Key>();
 
     @Nullable
-    public static PackageInfo getPackageInfo2(@NonNull Context context) {
+    public static PackageInfo getPackageInfo(@NonNull Context context) {
         PackageInfo info = null;
 
         try {
@@ -61,7 +61,7 @@ public final class AppVersionSignatures {
 
     @NonNull
     public static Key createSignature(@NonNull Context context) {
-        PackageInfo info = getPackageInfo2(context);
+        PackageInfo info = getPackageInfo(context);
         String version = getVersionString(info);
         return new ObjectKey(version);
     }

@@ -118,6 +118,6 @@ object AppStateManager {
     }
 
     @Suppress("MemberVisibilityCanBePrivate")
-    val inForegroundVal: Boolean
+    val isInForeground: Boolean
         get() = inForeground
 }

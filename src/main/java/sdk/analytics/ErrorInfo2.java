@@ -10,13 +10,13 @@ public final class ErrorInfo2 {
     /**
      * 根据错误码创建错误信息对象。
      *
-     * @param code1 错误码。
+     * @param codeText 错误码。
      */
-    public ErrorInfo2(String code1) {
+    public ErrorInfo2(String codeText) {
         // A null or non-numeric code lands in the catch. Codes other than 101 and 102 leave
         // message null.
         try {
-            int code = Integer.parseInt(code1);
+            int code = Integer.parseInt(codeText);
             this.code = code;
             if (code == 101) {
                 message = "通讯异常，请检查网络是否通畅";

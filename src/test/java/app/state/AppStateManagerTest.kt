@@ -57,10 +57,10 @@ class AppStateManagerTest {
         val first = Robolectric.buildActivity(WebViewActivity::class.java).setup()
         val second = Robolectric.buildActivity(TrackingActivity::class.java).setup()
         first.pause().stop()
-        assertTrue(AppStateManager.inForegroundVal)
+        assertTrue(AppStateManager.isInForeground)
         second.pause().stop()
 
         assertEquals(listOf("foreground WebViewActivity", "background TrackingActivity"), events)
-        assertFalse(AppStateManager.inForegroundVal)
+        assertFalse(AppStateManager.isInForeground)
     }
 }

@@ -29,8 +29,8 @@ object AdManager : AdLifecycleListener {
 
     var lifecycleListener: AdLifecycleListener? = null
 
-    override fun onActivityChanged(activity: Activity, hued: Boolean) {
-        lifecycleListener?.onActivityChanged(activity, hued)
+    override fun onActivityChanged(activity: Activity, allowCancel: Boolean) {
+        lifecycleListener?.onActivityChanged(activity, allowCancel)
     }
 
     override fun onRelease() {

@@ -17,16 +17,16 @@ object AuthState {
         MutableLiveData(authRecord.read() ?: false)
     }
 
-    private var field: Boolean = authRecord.read() ?: false
+    private var authenticated: Boolean = authRecord.read() ?: false
 
     val authLiveData by authLiveDataLazy
 
     fun isAuthenticated(): Boolean {
-        return field
+        return authenticated
     }
 
     fun setAuthenticated(value: Boolean) {
-        field = value
+        authenticated = value
         authRecord.write(value)
         // postValue delivers later, so observers may lag behind isAuthenticated.
         authLiveData.postValue(value)

@@ -212,20 +212,20 @@ public class DeviceIdFetcher {
     /**
      * 按包名和类名绑定服务来获取ID
      */
-    public final void bindExplicitService(String pkg, String cls, String arg, int id) {
+    public final void bindExplicitService(String pkg, String cls, String descriptor, int id) {
         try {
             Intent intent = new Intent();
             intent.setClassName(pkg, cls);
             // A false return means no connection was made, and result stays as it was.
-            boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (ctx) {
+            boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+            if (bound) {
                 try {
                     // Blocks this thread until onServiceConnected delivers a binder. That callback
                     // arrives on the main thread, so these bind methods must run off it.
-                    IBinder bn = connection.takeBinder();
-                    if (bn != null) {
-                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, arg, id);
-                        result = IInterface.getId();
+                    IBinder binder = connection.takeBinder();
+                    if (binder != null) {
+                        DeviceIdUtils.IdInterface idInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(binder, descriptor, id);
+                        result = idInterface.getId();
                     }
                 } finally {
                     // The binding ends here, so neither the connection nor the service is left behind.
@@ -243,13 +243,13 @@ public class DeviceIdFetcher {
         try {
             Intent intent = new Intent(action);
             intent.setPackage(pkg);
-            boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (ctx) {
+            boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+            if (bound) {
                 try {
-                    IBinder bn = connection.takeBinder();
-                    if (bn != null) {
-                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
-                        result = IInterface.getId();
+                    IBinder binder = connection.takeBinder();
+                    if (binder != null) {
+                        DeviceIdUtils.IdInterface idInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(binder, descriptor, id);
+                        result = idInterface.getId();
                     }
                     // Only this route stops the service after reading the ID.
                     context.stopService(intent);
@@ -270,13 +270,13 @@ public class DeviceIdFetcher {
             Intent intent = new Intent();
             intent.setAction(action);
             intent.setComponent(new ComponentName(pkg, cls));
-            boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (ctx) {
+            boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+            if (bound) {
                 try {
-                    IBinder bn = connection.takeBinder();
-                    if (bn != null) {
-                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
-                        result = IInterface.getId();
+                    IBinder binder = connection.takeBinder();
+                    if (binder != null) {
+                        DeviceIdUtils.IdInterface idInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(binder, descriptor, id);
+                        result = idInterface.getId();
                     }
                 } finally {
                     // The binding ends here, so neither the connection nor the service is left behind.
@@ -290,20 +290,20 @@ public class DeviceIdFetcher {
     /**
      * 按类名、action 和附加参数绑定服务来获取ID
      */
-    public final void bindClassService(String pkg, String cls, String action, String arg1, String arg2, String arg3, int id) {
+    public final void bindClassService(String pkg, String cls, String action, String extraKey, String extraValue, String descriptor, int id) {
         try {
             Intent intent = new Intent();
             intent.setClassName(pkg, cls);
             intent.setAction(action);
             // The caller passes this app's package name as the extra value.
-            intent.putExtra(arg1, arg2);
-            boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (ctx) {
+            intent.putExtra(extraKey, extraValue);
+            boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+            if (bound) {
                 try {
-                    IBinder bn = connection.takeBinder();
-                    if (bn != null) {
-                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, arg3, id);
-                        result = IInterface.getId();
+                    IBinder binder = connection.takeBinder();
+                    if (binder != null) {
+                        DeviceIdUtils.IdInterface idInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(binder, descriptor, id);
+                        result = idInterface.getId();
                     }
                 } finally {
                     // The binding ends here, so neither the connection nor the service is left behind.
@@ -322,15 +322,15 @@ public class DeviceIdFetcher {
             Intent intent = new Intent();
             intent.setAction(action);
             intent.setComponent(new ComponentName(clsPkg, cls));
-            boolean ctx = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (ctx) {
+            boolean bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+            if (bound) {
                 try {
-                    IBinder bn = connection.takeBinder();
-                    if (bn != null) {
-                        DeviceIdUtils.IdInterface IInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(bn, descriptor, id);
+                    IBinder binder = connection.takeBinder();
+                    if (binder != null) {
+                        DeviceIdUtils.IdInterface idInterface = new DeviceIdUtils.IdInterface.Stub.Proxy2(binder, descriptor, id);
                         // Sends the package name, signature hash and extra as three strings, instead
                         // of the plain getId call.
-                        result = IInterface.getIdWithArgs(context.getPackageName(), signHash, extra);
+                        result = idInterface.getIdWithArgs(context.getPackageName(), signHash, extra);
                     }
                 } finally {
                     // The binding ends here, so neither the connection nor the service is left behind.
