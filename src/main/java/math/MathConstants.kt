@@ -1,4 +1,4 @@
-package lanvebex
+package math
 
 import kotlin.math.ln
 import kotlin.math.sqrt
