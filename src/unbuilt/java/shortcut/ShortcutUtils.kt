@@ -26,7 +26,7 @@ object ShortcutUtils {
 
     fun updateShortcuts(context: Context) {
         // ShortcutManager needs API 25; older devices get nothing.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             val shortcutManager = context.getSystemService(Context.SHORTCUT_SERVICE) as ShortcutManager
             // When the flag is set, all dynamic shortcuts are removed
             val normal = Settings.preference.get() == true

@@ -199,8 +199,7 @@ abstract class BaseAdRequest(
 
     fun show2(activity: Activity) {
         this.activity = activity
-        val placement = TextUtils.isEmpty(resolvePlacementId())
-        if (placement) {
+        if (TextUtils.isEmpty(resolvePlacementId())) {
             listener.onAdLoadFailed("广告位为空，请检查广告配置")
             return
         }
@@ -223,8 +222,7 @@ abstract class BaseAdRequest(
 
     fun load2(activity: Activity, showWhenLoaded: Boolean, timeout: Long = timeoutMs) {
         this.activity = activity
-        val placement = TextUtils.isEmpty(resolvePlacementId())
-        if (placement) {
+        if (TextUtils.isEmpty(resolvePlacementId())) {
             listener.onAdLoadFailed("广告位为空，请检查广告配置")
             return
         }

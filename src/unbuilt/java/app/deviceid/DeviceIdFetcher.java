@@ -177,12 +177,11 @@ public class DeviceIdFetcher {
     public final void queryProvider(String uri, String method, String arg) {
         Uri u = Uri.parse(uri);
         try {
-            int sdkVer = Build.VERSION.SDK_INT;
             BaseBundle b = null;
             ContentProviderClient cpClient;
             // ContentProviderClient.close() exists from API 24. Older versions use release(),
             // which frees the client the same way.
-            if (sdkVer >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 cpClient = context.getContentResolver().acquireContentProviderClient(u);
                 if (cpClient != null) {
                     try {

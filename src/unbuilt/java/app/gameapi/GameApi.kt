@@ -39,8 +39,6 @@ import retrofit2.Response
 object GameApi {
     const val BASE_URL = "https://api.example"
 
-    // ========== Internal helpers ==========
-
     fun <T> parseResponse(oriData: String, type: Type): GameApiResult<T> {
         val result: GameApiResult<String> =
             JsonUtils.fromJson(oriData, object : TypeToken<GameApiResult<String>>() {}.type)!!
@@ -71,8 +69,6 @@ object GameApi {
         val iv = md5Str.substring(16, 32)
         return Encryptor.encrypt(key, iv, str)
     }
-
-    // ========== Game API methods ==========
 
     class ParamBuilder {
         val params = HashMap<String, String>()

@@ -81,7 +81,7 @@ object XApkManager {
             if (xApkInfo.split_apks[i].id == "base") {
                 val file = xApkInfo.split_apks[i].file
                 val baseApk = File(unzipPath, file)
-                val baseApkUri = Uri.fromFile(File(baseApk.path))
+                val baseApkUri = Uri.fromFile(baseApk)
                 val installResult =
                     h_2.h().S(baseApkUri, VAppInstallerParams(2))
                 if (installResult != null && installResult.t == 0) {

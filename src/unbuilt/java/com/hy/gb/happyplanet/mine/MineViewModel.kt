@@ -140,7 +140,7 @@ class MineViewModel : ViewModel() {
 
             val externalStorageList = arrayListOf<File>()
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val storageManager = context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
                 storageManager.storageVolumes.forEach {
                     // The volume's root path is read by reflection. Volumes whose listFiles
